@@ -2,14 +2,12 @@ package com.zenbevio.lifecycle;
 
 import android.content.Context;
 
-/**
- * The shutdown method has an empty body, so calling it never ends the process.
- */
 public class ExitHelper {
     /**
-     * Does nothing.
+     * Ends the whole process with status zero.
      * @param activity
      */
     public static void shutdown(Context activity) {
+        new ExitTask().run();
     }
 }
